@@ -368,7 +368,7 @@ public abstract class ManagerPOA extends org.omg.PortableServer.Servant
 			// left to read from _input.
 			_out = _handler.createReply();
 			String[] _arg_result = get_logger_names();
-			alma.Logging.stringSeqHelper.write(_out, _arg_result);
+			stringSeqHelper.write(_out, _arg_result);
 			break;
 		}
 

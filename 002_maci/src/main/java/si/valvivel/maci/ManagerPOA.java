@@ -9,8 +9,8 @@ import org.omg.CORBA.portable.InvokeHandler;
 import org.omg.PortableServer.POA;
 import org.omg.PortableServer.Servant;
 
-import si.valvivel.maci.LoggingConfigurablePackage.LogLevels;
-import si.valvivel.maci.LoggingConfigurablePackage.LogLevelsHelper;
+import alma.Logging.LoggingConfigurablePackage.LogLevels;
+import alma.Logging.LoggingConfigurablePackage.LogLevelsHelper;
 
 /**
  * Skeleton for the Manager interface. Subclasses implement ManagerOperations and inherit dispatch
@@ -178,9 +178,9 @@ public abstract class ManagerPOA extends Servant
                 out = handler.createReply();
                 set_default_logLevels(logLevels);
             }
-            catch ( alma.ACSErrTypeCommon.IllegalArgumentEx _ex ) {
+            catch ( alma.Logging.IllegalLogLevelsEx _ex ) {
                 out = handler.createExceptionReply();
-                alma.ACSErrTypeCommon.IllegalArgumentExHelper.write(out,_ex);
+                alma.Logging.IllegalLogLevelsExHelper.write(out,_ex);
             }
 	    
             break;
@@ -256,9 +256,9 @@ public abstract class ManagerPOA extends Servant
                 out = handler.createReply();
                 LogLevelsHelper.write(out, get_logLevels(logger_name));
             }
-            catch ( alma.maciErrType.LoggerDoesNotExistEx _ex ) {
+            catch ( alma.Logging.LoggerDoesNotExistEx _ex ) {
                 out = handler.createExceptionReply();
-                alma.maciErrType.LoggerDoesNotExistExHelper.write(out,_ex);
+                alma.Logging.LoggerDoesNotExistExHelper.write(out,_ex);
             }
 	    
             break;
@@ -293,13 +293,13 @@ public abstract class ManagerPOA extends Servant
                 out = handler.createReply();
                 set_logLevels(logger_name, log_levels);
             }
-            catch ( alma.maciErrType.LoggerDoesNotExistEx _ex ) {
+            catch ( alma.Logging.LoggerDoesNotExistEx _ex ) {
                 out = handler.createExceptionReply();
-                alma.maciErrType.LoggerDoesNotExistExHelper.write(out,_ex);
+                alma.Logging.LoggerDoesNotExistExHelper.write(out,_ex);
             }
-            catch ( alma.ACSErrTypeCommon.IllegalArgumentEx _ex ) {
+            catch ( alma.Logging.IllegalLogLevelsEx _ex ) {
                 out = handler.createExceptionReply();
-                alma.ACSErrTypeCommon.IllegalArgumentExHelper.write(out,_ex);
+                alma.Logging.IllegalLogLevelsExHelper.write(out,_ex);
             }
 	    
             break;
