@@ -27,7 +27,7 @@ abstract public class CBlongHelper
             return (CBlong) obj;
         } else if (obj._is_a(id())) {
             _CBlongStub stub = new _CBlongStub();
-            ((ObjectImpl) stub)._set_delegate(((ObjectImpl) obj)._get_delegate());
+            stub._set_delegate(((ObjectImpl) obj)._get_delegate());
             return stub;
         } else {
             throw new BAD_PARAM("Narrow failed");

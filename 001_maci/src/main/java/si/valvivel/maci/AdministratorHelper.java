@@ -41,7 +41,7 @@ abstract public class AdministratorHelper
             // _is_a may need a remote call. A type mismatch ends in BAD_PARAM.
             if (obj._is_a("IDL:ijs.si/maci/Administrator:1.0")) {
                 _AdministratorStub stub = new _AdministratorStub();
-                ((ObjectImpl) stub)._set_delegate(((ObjectImpl) obj)._get_delegate());
+                stub._set_delegate(((ObjectImpl) obj)._get_delegate());
                 return stub;
             } else {
                 throw new BAD_PARAM("Narrow failed");

@@ -41,7 +41,7 @@ abstract public class ClientHelper
             // _is_a may need a remote call. A type mismatch ends in BAD_PARAM.
             if (obj._is_a("IDL:ijs.si/maci/Client:1.0")) {
                 _ClientStub stub = new _ClientStub();
-                ((ObjectImpl) stub)._set_delegate(((ObjectImpl) obj)._get_delegate());
+                stub._set_delegate(((ObjectImpl) obj)._get_delegate());
                 return stub;
             } else {
                 throw new BAD_PARAM("Narrow failed");

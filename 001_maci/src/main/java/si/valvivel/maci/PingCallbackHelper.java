@@ -73,7 +73,7 @@ abstract public class PingCallbackHelper
             // _is_a may need a remote call. A type mismatch ends in BAD_PARAM.
             if (obj._is_a("IDL:ijs.si/maci/PingCallback:1.0")) {
                 _PingCallbackStub stub = new _PingCallbackStub();
-                ((ObjectImpl) stub)._set_delegate(((ObjectImpl) obj)._get_delegate());
+                stub._set_delegate(((ObjectImpl) obj)._get_delegate());
                 return stub;
             } else {
                 throw new BAD_PARAM("Narrow failed");
@@ -92,7 +92,7 @@ abstract public class PingCallbackHelper
             return (PingCallback) obj;
         } else {
             _PingCallbackStub stub = new _PingCallbackStub();
-            ((ObjectImpl) stub)._set_delegate(((ObjectImpl) obj)._get_delegate());
+            stub._set_delegate(((ObjectImpl) obj)._get_delegate());
             return stub;
         }
     }

@@ -38,7 +38,7 @@ public abstract class PingCallbackPOA extends Servant implements InvokeHandler, 
     }
     public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler) throws SystemException {
 	OutputStream _out = null;
-	Integer opsIndex = (Integer)m_opsHash.get( method );
+	Integer opsIndex = m_opsHash.get( method );
 	// An unknown operation name reaches the client as BAD_OPERATION.
 	if ( null == opsIndex ) throw new BAD_OPERATION(method + " not found");
 	switch ( opsIndex.intValue() ) {

@@ -41,7 +41,7 @@ abstract public class SynchronousAdministratorHelper
             // _is_a may need a remote call. A type mismatch ends in BAD_PARAM.
             if (obj._is_a("IDL:ijs.si/maci/SynchronousAdministrator:1.0")) {
                 _SynchronousAdministratorStub stub = new _SynchronousAdministratorStub();
-                ((ObjectImpl) stub)._set_delegate(((ObjectImpl) obj)._get_delegate());
+                stub._set_delegate(((ObjectImpl) obj)._get_delegate());
                 return stub;
             } else {
                 throw new BAD_PARAM("Narrow failed");

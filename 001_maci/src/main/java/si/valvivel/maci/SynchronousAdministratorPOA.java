@@ -56,7 +56,7 @@ public abstract class SynchronousAdministratorPOA extends Servant implements Inv
     }
     public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler) throws SystemException {
 	OutputStream _out = null;
-	Integer opsIndex = (Integer)m_opsHash.get( method );
+	Integer opsIndex = m_opsHash.get( method );
 	if ( null == opsIndex ) throw new BAD_OPERATION(method + " not found");
 	switch ( opsIndex.intValue() ) {
 	case 0: {
