@@ -141,8 +141,7 @@ public abstract class AuthenticationDataHelper
 
     public static void write (org.omg.CORBA.portable.OutputStream out, AuthenticationData s)
     {
-        String tmp_answer = s.answer;
-        out.write_string (tmp_answer);
+        out.write_string (s.answer);
         ClientTypeHelper.write (out, s.client_type);
         ImplLangTypeHelper.write (out, s.impl_lang);
         out.write_boolean (s.recover);

@@ -131,8 +131,7 @@ public abstract class ClientInfoHelper
         out.write_ulong (s.h);
         ClientHelper.write (out, s.reference);
         ulongSeqHelper.write (out, s.components);
-        String tmp_name = s.name;
-        out.write_string (tmp_name);
+        out.write_string (s.name);
         out.write_ulong (s.access);
     }
 

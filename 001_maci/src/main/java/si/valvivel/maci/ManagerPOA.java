@@ -790,8 +790,7 @@ public abstract class ManagerPOA extends org.omg.PortableServer.Servant
 	 * Manager. The ORB decides whether that involves activating the servant.
 	 */
 	public Manager _this(ORB orb) {
-		org.omg.CORBA.Object obj = _this_object(orb);
-		return ManagerHelper.narrow(obj);
+		return ManagerHelper.narrow(_this_object(orb));
 	}
 
 	/**
@@ -799,8 +798,7 @@ public abstract class ManagerPOA extends org.omg.PortableServer.Servant
 	 * Narrowing then gives a typed Manager reference for this servant.
 	 */
 	public Manager _this() {
-		org.omg.CORBA.Object obj = _this_object();
-		return ManagerHelper.narrow(obj);
+		return ManagerHelper.narrow(_this_object());
 	}
 
 	@Override

@@ -31,9 +31,7 @@ public class ManagerPOATie extends ManagerPOA {
     public si.valvivel.maci.Manager _this() {
         // Implicit activation in _this_object goes through _default_POA, so the POA passed to the
         // constructor decides where this servant lives.
-        org.omg.CORBA.Object __o = _this_object();
-        si.valvivel.maci.Manager __r = si.valvivel.maci.ManagerHelper.narrow(__o);
-        return __r;
+        return si.valvivel.maci.ManagerHelper.narrow(_this_object());
     } // _this
 
 
@@ -41,9 +39,7 @@ public class ManagerPOATie extends ManagerPOA {
     public si.valvivel.maci.Manager _this(ORB orb) {
         // This form first associates the servant with the given ORB, then obtains the reference as
         // in _this().
-        org.omg.CORBA.Object __o = _this_object(orb);
-        si.valvivel.maci.Manager __r = si.valvivel.maci.ManagerHelper.narrow(__o);
-        return __r;
+        return si.valvivel.maci.ManagerHelper.narrow(_this_object(orb));
     } // _this
 
 

@@ -27,14 +27,10 @@ public abstract class PingCallbackPOA extends Servant implements InvokeHandler, 
      */
     private String[] ids = {"IDL:ijs.si/maci/PingCallback:1.0","IDL:alma/ACS/OffShoot:1.0"};
     public PingCallback _this() {
-	org.omg.CORBA.Object __o = _this_object();
-	PingCallback __r = PingCallbackHelper.narrow(__o);
-	return __r;
+	return PingCallbackHelper.narrow(_this_object());
     }
     public PingCallback _this(ORB orb) {
-	org.omg.CORBA.Object __o = _this_object(orb);
-	PingCallback __r = PingCallbackHelper.narrow(__o);
-	return __r;
+	return PingCallbackHelper.narrow(_this_object(orb));
     }
     public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler) throws SystemException {
 	OutputStream _out = null;

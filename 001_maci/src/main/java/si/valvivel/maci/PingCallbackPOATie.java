@@ -25,17 +25,13 @@ public class PingCallbackPOATie extends PingCallbackPOA {
 
     // return PingCallback (tie)
     public si.valvivel.maci.PingCallback _this() {
-        org.omg.CORBA.Object __o = _this_object();
-        si.valvivel.maci.PingCallback __r = si.valvivel.maci.PingCallbackHelper.narrow(__o);
-        return __r;
+        return si.valvivel.maci.PingCallbackHelper.narrow(_this_object());
     } // _this
 
 
     // return PingCallback (tie)
     public si.valvivel.maci.PingCallback _this(ORB orb) {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        si.valvivel.maci.PingCallback __r = si.valvivel.maci.PingCallbackHelper.narrow(__o);
-        return __r;
+        return si.valvivel.maci.PingCallbackHelper.narrow(_this_object(orb));
     } // _this
 
 

@@ -45,14 +45,10 @@ public abstract class SynchronousAdministratorPOA extends Servant implements Inv
      */
     private String[] ids = {"IDL:ijs.si/maci/SynchronousAdministrator:1.0","IDL:ijs.si/maci/Administrator:1.0","IDL:ijs.si/maci/Client:1.0"};
     public SynchronousAdministrator _this() {
-	org.omg.CORBA.Object __o = _this_object();
-	SynchronousAdministrator __r = SynchronousAdministratorHelper.narrow(__o);
-	return __r;
+	return SynchronousAdministratorHelper.narrow(_this_object());
     }
     public SynchronousAdministrator _this(ORB orb) {
-	org.omg.CORBA.Object __o = _this_object(orb);
-	SynchronousAdministrator __r = SynchronousAdministratorHelper.narrow(__o);
-	return __r;
+	return SynchronousAdministratorHelper.narrow(_this_object(orb));
     }
     public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler) throws SystemException {
 	OutputStream _out = null;

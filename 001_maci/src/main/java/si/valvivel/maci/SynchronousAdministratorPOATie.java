@@ -25,17 +25,13 @@ public class SynchronousAdministratorPOATie extends SynchronousAdministratorPOA 
 
     // return SynchronousAdministrator (tie)
     public si.valvivel.maci.SynchronousAdministrator _this() {
-        org.omg.CORBA.Object __o = _this_object();
-        si.valvivel.maci.SynchronousAdministrator __r = si.valvivel.maci.SynchronousAdministratorHelper.narrow(__o);
-        return __r;
+        return si.valvivel.maci.SynchronousAdministratorHelper.narrow(_this_object());
     } // _this
 
 
     // return SynchronousAdministrator (tie)
     public si.valvivel.maci.SynchronousAdministrator _this(ORB orb) {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        si.valvivel.maci.SynchronousAdministrator __r = si.valvivel.maci.SynchronousAdministratorHelper.narrow(__o);
-        return __r;
+        return si.valvivel.maci.SynchronousAdministratorHelper.narrow(_this_object(orb));
     } // _this
 
 

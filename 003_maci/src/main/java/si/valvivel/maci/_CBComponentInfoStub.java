@@ -39,10 +39,9 @@ public class _CBComponentInfoStub extends org.omg.CORBA.portable.ObjectImpl
 		while (!_is_local()) {
 			InputStream _is = null;
 			try {
-				org.omg.CORBA.portable.OutputStream _os = null;
 				// false makes this a oneway request, so _invoke gets no reply and the method
 				// returns without waiting for the receiver.
-				_os = _request("done", false);
+				org.omg.CORBA.portable.OutputStream _os = _request("done", false);
 				// Arguments must be written in the interface's parameter order, because the
 				// receiver reads them back in that same order.
 				ComponentInfoHelper.write(_os, res);
@@ -53,8 +52,7 @@ public class _CBComponentInfoStub extends org.omg.CORBA.portable.ObjectImpl
 			} catch (org.omg.CORBA.portable.RemarshalException _rx) {
 				// retry
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception " + _id);
+				throw new RuntimeException("Unexpected exception " + _ax.getId());
 			} finally {
 				// Runs on every path, including a null _is after a oneway call or a retry, so each
 				// reply stream is released.
@@ -89,21 +87,17 @@ public class _CBComponentInfoStub extends org.omg.CORBA.portable.ObjectImpl
 		while (!_is_local()) {
 			InputStream _is = null;
 			try {
-				org.omg.CORBA.portable.OutputStream _os = null;
 				// true asks for a reply, since the boolean answer is read from it.
-				_os = _request("negotiate", true);
+				org.omg.CORBA.portable.OutputStream _os = _request("negotiate", true);
 				// The Java long goes out as a 64-bit IDL long long.
 				_os.write_longlong(timeToTransmit);
 				alma.ACS.CBDescOutHelper.write(_os, desc);
 				_is = _invoke(_os);
-				boolean _result;
-				_result = _is.read_boolean();
-				return _result;
+				return _is.read_boolean();
 			} catch (org.omg.CORBA.portable.RemarshalException _rx) {
 				// retry
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception " + _id);
+				throw new RuntimeException("Unexpected exception " + _ax.getId());
 			} finally {
 				_releaseReply(_is);
 			}
@@ -137,8 +131,7 @@ public class _CBComponentInfoStub extends org.omg.CORBA.portable.ObjectImpl
 		while (!_is_local()) {
 			InputStream _is = null;
 			try {
-				org.omg.CORBA.portable.OutputStream _os = null;
-				_os = _request("working", false);
+				org.omg.CORBA.portable.OutputStream _os = _request("working", false);
 				ComponentInfoHelper.write(_os, res);
 				alma.ACSErr.CompletionHelper.write(_os, success);
 				alma.ACS.CBDescOutHelper.write(_os, desc);
@@ -147,8 +140,7 @@ public class _CBComponentInfoStub extends org.omg.CORBA.portable.ObjectImpl
 			} catch (org.omg.CORBA.portable.RemarshalException _rx) {
 				// retry
 			} catch (org.omg.CORBA.portable.ApplicationException _ax) {
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception " + _id);
+				throw new RuntimeException("Unexpected exception " + _ax.getId());
 			} finally {
 				_releaseReply(_is);
 			}
