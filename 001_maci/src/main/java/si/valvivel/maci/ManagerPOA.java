@@ -214,15 +214,15 @@ public abstract class ManagerPOA extends org.omg.PortableServer.Servant
 				// Arguments are unmarshalled in exactly the order the operation declares them,
 				// because the stream carries no field names. Swapping two reads shifts every later
 				// value. A mismatch shows up as wrong data or an unmarshalling failure.
-				int name_service_flags = _input.read_ulong();
+				int h = _input.read_ulong();
 				ComponentSpec component_spec = ComponentSpecHelper.read(_input);
-				boolean activate = _input.read_boolean();
+				boolean mark_as_default = _input.read_boolean();
 				// The normal reply is created only after all arguments have been read, and before
 				// the operation runs. If the operation then throws a declared user exception, the
 				// catch below replaces _out with an exception reply, and this stream is dropped.
 				_out = _handler.createReply();
 				ComponentInfo _arg_result = get_dynamic_component(
-						name_service_flags, component_spec, activate);
+						h, component_spec, mark_as_default);
 				ComponentInfoHelper.write(_out, _arg_result);
 			} catch (alma.maciErrType.IncompleteComponentSpecEx _ex0) {
 				// Only the user exceptions declared for this operation are caught and marshalled

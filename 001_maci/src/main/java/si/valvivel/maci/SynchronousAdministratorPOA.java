@@ -77,10 +77,10 @@ public abstract class SynchronousAdministratorPOA extends Servant implements Inv
 	}
 	case 2: {
 	    _out = handler.createReply();
-	    String tmpResult35=name();
+	    String nameResult=name();
 	    // The result is written after the call. Operations returning void leave the reply body
 	    // empty.
-	    _out.write_string(tmpResult35);
+	    _out.write_string(nameResult);
 	    break;
 	}
 	case 3: {
@@ -157,8 +157,8 @@ public abstract class SynchronousAdministratorPOA extends Servant implements Inv
 	    String _arg1=_input.read_string();
 	    _out = handler.createReply();
 	    // The delegate's AuthenticationData is marshalled into the reply through its helper.
-	    AuthenticationData authenticate=authenticate(_arg0,_arg1);
-	    AuthenticationDataHelper.write(_out, authenticate);
+	    AuthenticationData authenticateResult=authenticate(_arg0,_arg1);
+	    AuthenticationDataHelper.write(_out, authenticateResult);
 	    break;
 	}
 	case 14: {
