@@ -58,14 +58,12 @@ public abstract class AuthenticationDataHelper
     }
     private static org.omg.CORBA.TypeCode execution_idFactory ()
     { 
-      // 23 = tk_longlong
       return org.omg.CORBA.ORB.init().create_alias_tc(ExecutionIdHelper.id(), "ExecutionId",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)));
+        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong));
     } 
     private static org.omg.CORBA.TypeCode recoverFactory ()
     { 
-      // 8 = tk_boolean
-      return org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8));
+      return org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean);
     } 
     private static org.omg.CORBA.TypeCode answerFactory ()
     { 
@@ -86,9 +84,8 @@ public abstract class AuthenticationDataHelper
     } 
     private static org.omg.CORBA.TypeCode timestampFactory ()
     { 
-      // 24 = tk_ulonglong
       return org.omg.CORBA.ORB.init().create_alias_tc(TimeHelper.id(), "Time",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)));
+        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong));
     } 
 
     public static void insert (org.omg.CORBA.Any any, AuthenticationData s)

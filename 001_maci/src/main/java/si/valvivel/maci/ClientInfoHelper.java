@@ -59,23 +59,22 @@ public abstract class ClientInfoHelper
      */
     private static org.omg.CORBA.TypeCode componentsFactory ()
     { 
-      // 5 = tk_ulong
       return org.omg.CORBA.ORB.init().create_alias_tc(HandleSeqHelper.id(), "HandleSeq",
         org.omg.CORBA.ORB.init().create_alias_tc(ulongSeqHelper.id(), "ulongSeq",
           org.omg.CORBA.ORB.init().create_sequence_tc(0,
-            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)))));
+            org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong))));
     } 
     private static org.omg.CORBA.TypeCode accessFactory ()
     { 
       // AccessDescriptor, like Handle below, is an alias of ulong. It is sent as an unsigned
       // 32-bit value and held in a Java int.
       return org.omg.CORBA.ORB.init().create_alias_tc(AccessDescriptorHelper.id(), "AccessDescriptor",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)));
+        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong));
     } 
     private static org.omg.CORBA.TypeCode hFactory ()
     { 
       return org.omg.CORBA.ORB.init().create_alias_tc(HandleHelper.id(), "Handle",
-        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5)));
+        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong));
     } 
     private static org.omg.CORBA.TypeCode nameFactory ()
     { 

@@ -28,9 +28,9 @@ public class ClientServiceTest extends LoopbackOrbs
         assertEquals (42L, data.execution_id);
 
         client.message (ClientOperations.MSG_INFORMATION, "hello");
-        assertArrayEquals (new Object[] { (short) 20, "hello" }, args.get ("message"));
+        assertArrayEquals (new Object[] { ClientOperations.MSG_INFORMATION, "hello" }, args.get ("message"));
         client.taggedmessage (ClientOperations.MSG_ERROR, ClientOperations.MSGID_AUTOLOAD_END, "done");
-        assertArrayEquals (new Object[] { (short) 0, (short) 2, "done" }, args.get ("taggedmessage"));
+        assertArrayEquals (new Object[] { ClientOperations.MSG_ERROR, ClientOperations.MSGID_AUTOLOAD_END, "done" }, args.get ("taggedmessage"));
         client.components_available (new ComponentInfo[] { new ComponentInfo (-2, null, "MOUNT1", "IDL:alma/MOUNT:1.0") });
         ComponentInfo info = ((ComponentInfo[]) args.get ("components_available")[0])[0];
         assertEquals (-2, info.h);
